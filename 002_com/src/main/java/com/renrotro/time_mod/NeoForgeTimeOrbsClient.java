@@ -1,0 +1,19 @@
+package com.renrotro.time_mod;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+/**
+ * Client-only, so screen classes are never loaded on a dedicated server.
+ */
+@EventBusSubscriber(modid = "time_orbs", value = Dist.CLIENT)
+public class NeoForgeTimeOrbsClient {
+  @SubscribeEvent
+  public static void screens(RegisterMenuScreensEvent event) {
+    // The menu type must already be registered; the cast assumes it only creates ClockMenu
+    // instances.
+    event.register(Content.MENU.get(), (menu, inventory, title) -> new ClockScreen((ClockMenu)menu, inventory, title));
+  }
+}
