@@ -2,6 +2,7 @@ package com.renrotro.time_mod;
 
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -35,6 +36,15 @@ public final class ClientProxy extends CommonProxy {
     for(Map.Entry<String, Item> entry : Content.ITEMS.entrySet()) {
       ModelLoader.setCustomModelResourceLocation(entry.getValue(), 0,
           new ModelResourceLocation(Content.id(entry.getKey()), "inventory"));
+    }
+  }
+
+  /** Draws the burst in the client world, each particle spread around the point by dx, dy, dz. */
+  @Override public void particles(String name, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+    World world = Minecraft.getMinecraft().world;
+    for(int i = 0; i < count; i++) {
+      world.spawnParticle(name, x + world.rand.nextGaussian() * dx, y + world.rand.nextGaussian() * dy, z + world.rand.nextGaussian() * dz,
+          world.rand.nextGaussian() * speed, world.rand.nextGaussian() * speed, world.rand.nextGaussian() * speed);
     }
   }
 

@@ -2,12 +2,19 @@ package com.renrotro.time_mod;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -36,6 +43,11 @@ public class ForgeTimeOrbs {
                 // under.
                 DeferredRegister<T> registry = (DeferredRegister<T>)registers.computeIfAbsent(key, k -> DeferredRegister.create(key, "time-mod"));
                 return registry.register(id, content);
+            }
+
+            @Override
+            public <T extends BlockEntity> BlockEntityType<T> entityType(BiFunction<BlockPos, BlockState, T> factory, Block block) {
+                return new BlockEntityType<>(factory::apply, Set.of(block));
             }
         });
 

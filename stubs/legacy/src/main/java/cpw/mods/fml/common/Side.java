@@ -1,0 +1,10 @@
+// Stand-in for FML's side.
+package cpw.mods.fml.common;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

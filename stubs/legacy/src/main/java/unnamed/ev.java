@@ -1,0 +1,4 @@
+// Stand-in for the game's crafting recipe.
+package unnamed;
+
+public interface ev { }

@@ -1,0 +1,17 @@
+// Stand-in for the game's Stat: one counted thing, such as the uses of one item.
+package net.minecraft;
+
+public class class_3445<T> {
+    private final class_3448<T> type;
+    private final T value;
+
+    class_3445(class_3448<T> type, T value) {
+        this.type = type;
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return type + " " + value;
+    }
+}

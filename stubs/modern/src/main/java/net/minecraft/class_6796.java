@@ -1,0 +1,7 @@
+// Stand-in for the game's PlacedFeature: a configured feature and the rules for where it goes.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_6796(class_6880<class_2975<?, ?>> feature, List<class_6797> placementModifiers) {
+}
