@@ -18,12 +18,7 @@ public final class FabricLauncher {
         List<JsonObject> loaded = load();
         if (loaded.isEmpty())
             throw new IllegalStateException("no fabric.mod.json on the classpath");
-        try {
-            new Game(loaded.get(0).get("id").getAsString(), System.out).play(args);
-        } catch (IllegalArgumentException e) {
-            System.err.println(e.getMessage());
-            System.exit(2);
-        }
+        ModLoading.play(new Game(loaded.get(0).get("id").getAsString(), System.out), args);
     }
 
     public static synchronized List<JsonObject> load() throws Exception {

@@ -187,6 +187,10 @@ public class Game {
         }
         render(x, y).stream().filter(line -> line.contains("alpha 1.0")).forEach(line -> out.println("  under the mouse: " + line));
         client.screen.method_25402(x, y, 0);
+        nextTick();
+    }
+
+    private void nextTick() {
         printEvents("  ");
         server.tick();
         printEvents("  next tick: ");
@@ -202,10 +206,7 @@ public class Game {
         }
         out.println("  presses \"" + buttons.get(index).message.getString() + "\"");
         buttons.get(index).method_25306();
-        printEvents("  ");
-        server.tick();
-        printEvents("  next tick: ");
-        out.println("  time after the next tick: " + world.method_8532());
+        nextTick();
     }
 
     private void save(class_2338 pos) {
