@@ -1,4 +1,4 @@
-// Stand-in for Forge's hooks: each mod's GUI handler, and the tools that harvest blocks.
+// Stand-in for Forge's hooks: each mod's GUI handler; harvest levels are not kept.
 package forge;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import unnamed.*;
 
 public final class MinecraftForge {
 	private static final Map<BaseMod, IGuiHandler> GUI_HANDLERS = new HashMap<>();
-	public static final Map<pb, String> HARVEST = new HashMap<>();
 
 	public static void setGuiHandler(BaseMod mod, IGuiHandler handler) {
 		GUI_HANDLERS.put(mod, handler);
@@ -17,7 +16,5 @@ public final class MinecraftForge {
 		return GUI_HANDLERS.get(mod);
 	}
 
-	public static void setBlockHarvestLevel(pb block, String tool, int level) {
-		HARVEST.put(block, tool + " " + level);
-	}
+	public static void setBlockHarvestLevel(pb block, String tool, int level) { }
 }

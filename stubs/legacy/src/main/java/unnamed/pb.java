@@ -5,7 +5,6 @@ public class pb {
 	public static final pb[] BY_ID = new pb[4096];
 	public final int bO;
 	public String name;
-	public float hardness, strength;
 	public float minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
 
 	protected pb(int id) {
@@ -17,13 +16,9 @@ public class pb {
 		this.name = name;
 	}
 
-	public void c(float hardness) {
-		this.hardness = hardness;
-	}
+	public void c(float hardness) { }
 
-	public void a(float strength) {
-		this.strength = strength;
-	}
+	public void a(float light) { }
 
 	public void a(float x0, float y0, float z0, float x1, float y1, float z1) {
 		minX = x0; minY = y0; minZ = z0; maxX = x1; maxY = y1; maxZ = z1;

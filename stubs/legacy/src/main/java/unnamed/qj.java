@@ -4,7 +4,6 @@ package unnamed;
 public class qj {
 	public xd i;
 	public int j, k, l;
-	public boolean changed;
 
 	public void b(ady tag) {
 		tag.a("x", j);
@@ -18,9 +17,7 @@ public class qj {
 		l = tag.f("z");
 	}
 
-	public void j() {
-		changed = true;
-	}
+	public void j() { }
 
 	public void n_() { }
 }

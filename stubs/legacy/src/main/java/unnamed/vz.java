@@ -3,11 +3,9 @@ package unnamed;
 
 public class vz extends pb {
 	public static final vz J = named(2, "vz.J"), ah = named(3, "vz.ah"), ax = named(4, "vz.ax");
-	public final na material;
 
 	public vz(int id, na material) {
 		super(id);
-		this.material = material;
 	}
 
 	private static vz named(int id, String name) {

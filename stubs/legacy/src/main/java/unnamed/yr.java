@@ -1,16 +1,14 @@
-// Stand-in for the game's item (client name): stack size, damage and the use hook.
+// Stand-in for the game's item (client name): damage and the use hook.
 package unnamed;
 
 public class yr extends id {
-	public int maxStack = 64, maxDamage;
+	public int maxDamage;
 
 	public yr(int id) {
 		super(id);
 	}
 
-	public void f(int size) {
-		maxStack = size;
-	}
+	public void f(int size) { }
 
 	public void g(int damage) {
 		maxDamage = damage;

@@ -152,7 +152,7 @@ public class Game {
             out.println("  nothing to use at " + pos);
             return;
         }
-        out.println("  " + state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(pos)));
+        out.println("  " + state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965()));
     }
 
     private void tick(int ticks) {

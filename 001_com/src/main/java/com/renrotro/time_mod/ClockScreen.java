@@ -6,7 +6,7 @@ import unnamed.vp;
 // The clock's screen: four buttons, each sending its index to the clock's menu.
 public final class ClockScreen extends vp {
 	// in the order of the menu's target times
-	private static final String[] NAMES = {"sun", "moon", "moon_set", "sun_set"};
+	private static final String[] NAMES = {"Sun", "Moon", "Moon Set", "Sun Set"};
 	private final ClockMenu menu;
 
 	public ClockScreen(final ClockMenu menu) {
@@ -20,6 +20,8 @@ public final class ClockScreen extends vp {
 
 	protected void a(final abk button) {
 		menu.a(p.h, button.f);
+		// in multiplayer the client's menu refuses, and the server's menu takes the choice
+		p.c.a(menu.f, button.f);
 		// the menu takes one choice per opening
 		p.a(null);
 	}

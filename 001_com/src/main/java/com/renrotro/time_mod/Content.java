@@ -49,8 +49,13 @@ public final class Content {
 		block("sun_block", new RitualBlock(false));
 		block("moon_block", new RitualBlock(true));
 		// plain ores, which drop themselves; smelting() turns them into shards
-		for (final String name : new String[] {"solar_ore", "lunar_ore"})
-			block(name, new vz(blockId(name), na.d));
+		for (final String name : new String[] {"solar_ore", "lunar_ore"}) {
+			final vz ore = new vz(blockId(name), na.d);
+			ore.c(4f);
+			// light 4 of 15
+			ore.a(0.27f);
+			block(name, ore);
+		}
 		block("grandfather_clock_block", CLOCK = new ClockBlock());
 		ModLoader.registerTileEntity(RitualEntity.Solar.class, "time-mod:sun_block");
 		ModLoader.registerTileEntity(RitualEntity.Lunar.class, "time-mod:moon_block");

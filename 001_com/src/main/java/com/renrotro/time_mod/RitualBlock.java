@@ -14,6 +14,7 @@ public final class RitualBlock extends sz {
 		super(Content.blockId(lunar ? "moon_block" : "sun_block"), na.d);
 		this.lunar = lunar;
 		c(4f);
+		a(0.6f);
 	}
 
 	public qj a_() {

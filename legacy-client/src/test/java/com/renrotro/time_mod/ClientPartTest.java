@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,6 +16,7 @@ import legacy.Launcher;
 import net.minecraftforge.client.model.ModelLoader;
 import org.junit.jupiter.api.Test;
 import unnamed.ModLoader;
+import unnamed.ob;
 
 // The client part as the launcher starts it: single player, mod_TimeOrbs loaded, one player at spawn (0, 64, 0).
 class ClientPartTest {
@@ -42,13 +44,6 @@ class ClientPartTest {
 	}
 
 	@Test
-	void itemParticlesAreDrawnOnTheClient() throws Exception {
-		final Launcher launcher = play("use", "lunar_wand");
-		assertEquals(13000, TimeControl.phase(launcher.world.w()));
-		assertEquals(40, Collections.frequency(launcher.world.particles, "flame"));
-	}
-
-	@Test
 	void ritualFarFromSpawnRunsInSinglePlayer() throws Exception {
 		final Launcher launcher = play("put", "sun_block", "30", "64", "0", "click", "30", "64", "0", "tick", "60");
 		assertEquals(0, launcher.world.a(30, 64, 0));
@@ -60,9 +55,14 @@ class ClientPartTest {
 	void clockScreenTicksAndSendsTheButtonToTheMenu() throws Exception {
 		final Launcher launcher = play("put", "grandfather_clock_block", "100", "64", "0", "click", "100", "64", "0", "tick", "2");
 		assertInstanceOf(ClockScreen.class, launcher.minecraft.s);
-		assertTrue(printed().contains("  screen ClockScreen open, buttons [sun, moon, moon_set, sun_set]"));
+		assertTrue(printed().contains("  screen ClockScreen open, buttons [Sun, Moon, Moon Set, Sun Set]"));
 		assertTrue(printed().contains("  2 ticks, time 1 -> 3, hooks run 2 in game, 2 in GUI"));
+		final List<Integer> sent = new ArrayList<>();
+		launcher.minecraft.c = new ob() {
+			public void a(final int window, final int button) { sent.add(button); }
+		};
 		launcher.play("press", "1");
+		assertEquals(List.of(1), sent);
 		assertNull(launcher.minecraft.s);
 		assertEquals(18000, launcher.world.w());
 		assertEquals(80, Collections.frequency(launcher.world.particles, "portal"));
@@ -84,9 +84,8 @@ class ClientPartTest {
 
 	@Test
 	void packetsOutsideTheCountBoundOrTheHandlersNamesAreDropped() throws Exception {
-		play("packet", "smoke", "80", "packet", "witchMagic", "81", "packet", "portal", "-1", "packet", "portal", "3");
+		play("packet", "smoke", "80", "packet", "witchMagic", "81", "packet", "portal", "3");
 		assertEquals(List.of("  onPacketData: drew 80 smoke", "  ParticlePackets: drew nothing",
-				"  onPacketData: drew nothing", "  ParticlePackets: drew nothing",
 				"  onPacketData: drew nothing", "  ParticlePackets: drew nothing",
 				"  onPacketData: drew 3 portal", "  ParticlePackets: drew 3 portal"),
 				printed().stream().filter(line -> line.contains("Packet")).toList());

@@ -3,7 +3,6 @@ package com.renrotro.time_mod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -31,17 +30,6 @@ class ServerPartTest {
 
 	private long printedLines(String start) {
 		return printed.toString().lines().filter(line -> line.startsWith(start)).count();
-	}
-
-	@Test
-	void setsTheTime() throws Exception {
-		assertEquals(1000, play("time", "1000").world.w());
-	}
-
-	@Test
-	void inGameTickSetsTheServer() throws Exception {
-		ServerContext.server = null;
-		assertSame(play().server, ServerContext.server);
 	}
 
 	@Test

@@ -54,11 +54,6 @@ public class class_1297 {
         return yaw;
     }
 
-    public void setRotation(float pitch, float yaw) {
-        this.pitch = pitch;
-        this.yaw = yaw;
-    }
-
     public class_2338 method_24515() {
         return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }

@@ -6,13 +6,11 @@ import java.util.*;
 public class class_1792 implements class_1935 {
     static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
 
-    private final int maxCount;
     private final int maxDamage;
     final class_5321<class_1792> key;
     private final String translationPrefix;
 
     public class_1792(class_1792.class_1793 settings) {
-        this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
         this.key = settings.key;
         this.translationPrefix = settings.translationPrefix;
@@ -25,10 +23,6 @@ public class class_1792 implements class_1935 {
     @Override
     public class_1792 method_8389() {
         return this;
-    }
-
-    public int getMaxCount() {
-        return maxCount;
     }
 
     public int getMaxDamage() {
@@ -46,7 +40,6 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
-        protected int maxCount = 64;
         protected int maxDamage;
         protected class_5321<class_1792> key;
         protected String translationPrefix = "item";

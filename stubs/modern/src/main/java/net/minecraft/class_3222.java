@@ -6,7 +6,7 @@ import java.util.OptionalInt;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 
 public class class_3222 extends class_1657 {
-    public final class_3244 networkHandler = new class_3244(this);
+    public final class_3244 networkHandler = new class_3244();
     private int lastSyncId;
 
     public class_3222(class_3218 world) {

@@ -1,18 +1,12 @@
 // Stand-in for the game's AbstractBlock: a block's settings, and the settings builder.
 package net.minecraft;
 
-import java.util.Map;
 import java.util.function.ToIntFunction;
 
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public abstract class class_4970 {
-    private static final MapCodec<class_2251> SETTINGS = new MapCodec<>() {
-        public void encode(class_2251 value, Map<String, Object> map) { map.put("properties", value); }
-        public class_2251 decode(Map<String, Object> map) { return (class_2251) map.get("properties"); }
-    };
-
     protected final class_2251 field_23155;
 
     protected class_4970(class_2251 settings) {
@@ -20,7 +14,7 @@ public abstract class class_4970 {
     }
 
     protected static <B extends class_4970> RecordCodecBuilder<B, class_2251> method_54096() {
-        return SETTINGS.forGetter(block -> block.field_23155);
+        return new RecordCodecBuilder<>();
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {

@@ -18,6 +18,6 @@ class TimeModDataGeneratorTest {
             data += Files.readString(dir.resolve("data/time-mod/" + file + ".json")).replaceAll("\\s", "");
         assertTrue(data.contains("\"#\":\"time-mod:sun_block\""));
         assertTrue(data.contains("\"item\":\"time-mod:lunar_orb_shard\",\"functions\":[{\"type\":\"class_141\",\"count\":{\"type\":\"class_5662\",\"min\":2.0,\"max\":5.0}}"));
-        assertTrue(data.contains("\"value\":\"time-mod:lunar_ore\"}},\"placementModifiers\":[{\"type\":\"class_6793\",\"count\":8}"));
+        assertTrue(data.contains("\"feature\":\"time-mod:lunar_ore\",\"placement\":[{\"type\":\"class_6793\",\"count\":32}"));
     }
 }

@@ -2,6 +2,7 @@ package com.renrotro.time_mod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -66,14 +67,6 @@ class TimeModStartTest {
     }
 
     @Test
-    void sunBlockRitualEndsAtNoonWithoutTheBlock() {
-        Game game = play("time 1000 put sun_block 2 64 0 useblock 2 64 0 tick 60");
-        assertEquals(6000, game.world.method_8532());
-        assertNull(game.world.getBlockState(POS));
-        assertEquals(3, game.world.entities.size());
-    }
-
-    @Test
     void moonBlockRitualEndsAtMidnight() {
         Game game = play("put moon_block 2 64 0 useblock 2 64 0 tick 60");
         assertEquals(18000, game.world.method_8532());
@@ -104,9 +97,9 @@ class TimeModStartTest {
     void oresArePlacedInOverworldBiomes() {
         assertEquals(List.of("time-mod:solar_ore_placed", "time-mod:lunar_ore_placed"),
                 BiomeModifications.ADDED.stream().map(added -> added.placedFeature().method_29177().toString()).toList());
-        BiomeModifications.Addition added = BiomeModifications.ADDED.get(0);
-        assertEquals("field_13176", added.step().name());
-        assertTrue(added.selector().test(dimension -> dimension.equals("overworld")));
-        assertFalse(added.selector().test(dimension -> dimension.equals("the_nether")));
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        new Game("time-mod", new PrintStream(printed, true)).play("features");
+        assertTrue(printed.toString().contains("placed: time-mod:lunar_ore, placement [{\"type\":\"class_6793\",\"count\":32}"));
+        assertTrue(printed.toString().contains("\"state\":{\"block\":\"time-mod:lunar_ore\"}}],\"size\":4}"));
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The moon ritual block. It holds a MoonBlockEntity; using it on the server activates that entity,
- * and the server ticker then runs the entity's tick until the ritual removes the block.
+ * The moon ritual block. It holds a MoonBlockEntity; using it activates that entity, which starts
+ * only on the server, and its ticker then runs the entity's tick until the ritual removes the block.
  */
 package com.renrotro.time_mod.block;
 
@@ -38,7 +38,7 @@ public class MoonBlock extends class_2237 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        if (!world.field_9236 && world.method_8321(pos) instanceof MoonBlockEntity entity) {
+        if (world.method_8321(pos) instanceof MoonBlockEntity entity) {
             entity.activate(world);
         }
         return class_1269.field_5812;
@@ -46,6 +46,6 @@ public class MoonBlock extends class_2237 {
 
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        return world.field_9236 ? null : method_31618(type, TimeModEntities.moon_block_entity, MoonBlockEntity::tick);
+        return method_31618(type, TimeModEntities.moon_block_entity, MoonBlockEntity::tick);
     }
 }

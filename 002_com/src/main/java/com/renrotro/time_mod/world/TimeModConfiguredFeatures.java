@@ -1,5 +1,5 @@
 /*
- * The configured ore features: one vein of up to 9 ore blocks per ore, replacing the stone it is
+ * The configured ore features: one vein of up to 4 ore blocks per ore, replacing the stone it is
  * placed in. bootstrap fills them in for data generation, and TimeModPlacedFeatures places them.
  */
 package com.renrotro.time_mod.world;
@@ -28,8 +28,8 @@ public class TimeModConfiguredFeatures {
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         class_3825 stone_replaceables = new class_3798(class_3481.field_28992);
 
-        register(context, solar_ore_key, class_3031.field_13517, new class_3124(List.of(class_3124.method_33994(stone_replaceables, TimeModBlocks.solar_ore.method_9564())), 9));
-        register(context, lunar_ore_key, class_3031.field_13517, new class_3124(List.of(class_3124.method_33994(stone_replaceables, TimeModBlocks.lunar_ore.method_9564())), 9));
+        register(context, solar_ore_key, class_3031.field_13517, new class_3124(List.of(class_3124.method_33994(stone_replaceables, TimeModBlocks.solar_ore.method_9564())), 4));
+        register(context, lunar_ore_key, class_3031.field_13517, new class_3124(List.of(class_3124.method_33994(stone_replaceables, TimeModBlocks.lunar_ore.method_9564())), 4));
     }
 
     public static class_5321<class_2975<?, ?>> registerKey(String name) {

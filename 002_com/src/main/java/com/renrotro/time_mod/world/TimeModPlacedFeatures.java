@@ -1,6 +1,6 @@
 /*
  * The placed ore features that TimeModOreGeneration adds to the overworld: each ore's vein is
- * tried 8 times per chunk, at a random spot of the chunk between heights -64 and 64, and only in
+ * tried 32 times per chunk, at a random spot of the chunk between height 0 and the top, and only in
  * biomes that have the feature. bootstrap fills them in for data generation.
  */
 package com.renrotro.time_mod.world;
@@ -31,12 +31,12 @@ public class TimeModPlacedFeatures {
     public static void bootstrap(class_7891<class_6796> context) {
         class_7871<class_2975<?, ?>> configured_features = context.method_46799(class_7924.field_41239);
 
-        register(context, solar_ore_placed_key, configured_features.method_46747(TimeModConfiguredFeatures.solar_ore_key), oreModifiers(8));
-        register(context, lunar_ore_placed_key, configured_features.method_46747(TimeModConfiguredFeatures.lunar_ore_key), oreModifiers(8));
+        register(context, solar_ore_placed_key, configured_features.method_46747(TimeModConfiguredFeatures.solar_ore_key), oreModifiers(32));
+        register(context, lunar_ore_placed_key, configured_features.method_46747(TimeModConfiguredFeatures.lunar_ore_key), oreModifiers(32));
     }
 
     private static List<class_6797> oreModifiers(int count) {
-        return List.of(class_6793.method_39623(count), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(-64), class_5843.method_33841(64)), class_6792.method_39614());
+        return List.of(class_6793.method_39623(count), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(0), class_5843.method_33848()), class_6792.method_39614());
     }
 
     public static class_5321<class_6796> registerKey(String name) {

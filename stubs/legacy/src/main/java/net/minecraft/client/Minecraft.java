@@ -1,4 +1,4 @@
-// Stand-in for the game client: its world and player, the open screen, and the client start.
+// Stand-in for the game client: its world, player and player controller, the open screen, and the client start.
 package net.minecraft.client;
 
 import legacy.Launcher;
@@ -10,6 +10,7 @@ public class Minecraft {
 	public final World world;
 	public final yw h;
 	public vp s;
+	public ob c = new ob();
 
 	public Minecraft(World world, yw player) {
 		this.world = world;

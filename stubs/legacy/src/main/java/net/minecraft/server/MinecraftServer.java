@@ -7,15 +7,12 @@ import unnamed.gp;
 public class MinecraftServer {
 	public final PlayerList h = new PlayerList();
 	private final gp world = new gp();
-	public boolean running = true;
 
 	public gp a(int dimension) {
 		return dimension == 0 ? world : null;
 	}
 
-	public void a() {
-		running = false;
-	}
+	public void a() { }
 
 	public PlayerList func_71203_ab() {
 		return h;

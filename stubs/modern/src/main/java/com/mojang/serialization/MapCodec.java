@@ -1,23 +1,12 @@
-// Stand-in for DataFixerUpper's MapCodec: converts a value to and from the entries of a map.
+// Stand-in for DataFixerUpper's MapCodec: only the builder chain the mod calls.
 package com.mojang.serialization;
 
-import java.util.*;
 import java.util.function.Function;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-public abstract class MapCodec<A> {
-    public abstract void encode(A value, Map<String, Object> map);
-
-    public abstract A decode(Map<String, Object> map);
-
-    public Map<String, Object> encode(A value) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        encode(value, map);
-        return map;
-    }
-
+public class MapCodec<A> {
     public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return new RecordCodecBuilder<>(this, getter);
+        return new RecordCodecBuilder<>();
     }
 }

@@ -12,6 +12,7 @@ import net.minecraft.*;
 public class FabricDataOutput {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting()
             .registerTypeAdapter(class_2960.class, (JsonSerializer<class_2960>) (id, type, context) -> new JsonPrimitive(id.toString()))
+            .registerTypeAdapter(class_6880.class, (JsonSerializer<class_6880<?>>) (entry, type, context) -> context.serialize(entry.key() == null ? entry.value() : entry.key().method_29177()))
             .registerTypeHierarchyAdapter(class_1935.class, (JsonSerializer<class_1935>) (item, type, context) -> new JsonPrimitive(item.method_8389().toString()))
             .registerTypeHierarchyAdapter(Record.class, (JsonSerializer<Record>) (record, type, context) -> {
                 JsonObject json = new JsonObject();

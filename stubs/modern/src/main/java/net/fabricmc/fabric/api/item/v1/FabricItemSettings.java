@@ -5,7 +5,6 @@ import net.minecraft.class_1792;
 
 public class FabricItemSettings extends class_1792.class_1793 {
     public FabricItemSettings maxCount(int maxCount) {
-        this.maxCount = maxCount;
         return this;
     }
 

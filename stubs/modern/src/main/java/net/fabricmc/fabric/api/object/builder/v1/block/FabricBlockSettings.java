@@ -6,15 +6,8 @@ import java.util.function.ToIntFunction;
 import net.minecraft.*;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
-    public final class_3614 material;
-    public boolean toolRequired;
-
-    private FabricBlockSettings(class_3614 material) {
-        this.material = material;
-    }
-
     public static FabricBlockSettings of(class_3614 material) {
-        return new FabricBlockSettings(material);
+        return new FabricBlockSettings();
     }
 
     public FabricBlockSettings strength(float strength) {
@@ -23,7 +16,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     }
 
     public FabricBlockSettings requiresTool() {
-        this.toolRequired = true;
         return this;
     }
 
