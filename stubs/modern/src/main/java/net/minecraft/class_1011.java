@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.io.*;
 
-public class class_1011 {
+public class class_1011 implements AutoCloseable {
     private static final long PNG_SIGNATURE = 0x89504E470D0A1A0AL;
     private final int width, height;
 
@@ -28,5 +28,9 @@ public class class_1011 {
 
     public int method_4323() {
         return height;
+    }
+
+    // Holds no native memory here, so there is nothing to free.
+    public void close() {
     }
 }

@@ -243,8 +243,9 @@ public class GrandfatherClockScreen extends class_465<GrandfatherClockScreenHand
             try {
                 resource = resourceOptional.get();
                 inputStream = resource.method_14482();
-                class_1011 image = class_1011.method_4309(inputStream);
-                return new Vector2i(image.method_4307(), image.method_4323());
+                try (class_1011 image = class_1011.method_4309(inputStream)) {
+                    return new Vector2i(image.method_4307(), image.method_4323());
+                }
             } catch (IOException e) {
                 return new Vector2i(0, 0);
             } finally {

@@ -54,10 +54,8 @@ public class TimeChangerItem extends class_1792 {
         class_1799 itemStack = user.method_5998(hand);
 
         for (class_3414 sound_event : this.getSoundEvents()) {
-            // Sounds play at the user's position with no excluded player. The pitch is (0.4 / r) *
-            // 0.4 + 0.8 for a random r in [0, 1), so r = 0.5 gives 1.12, and a small r gives a
-            // very high pitch.
-            world.method_8396(null, user.method_24515(), sound_event, class_3419.field_15248, 0.5F, 0.4F / this.random.nextFloat() * 0.4F + 0.8F);
+            // Sounds play at the user's position with no excluded player, at a pitch from 0.8 to 1.2.
+            world.method_8396(null, user.method_24515(), sound_event, class_3419.field_15248, 0.5F, this.random.nextFloat() * 0.4F + 0.8F);
         }
 
         // The time change and particles run only when the world is not the client side; the casts
@@ -83,7 +81,7 @@ public class TimeChangerItem extends class_1792 {
             // play it when they break.
             itemStack.method_7956(1, user, p -> {
                 if (itemStack.method_7936() > 1) {
-                    world.method_8396(null, user.method_24515(), class_3417.field_15075, class_3419.field_15248, 0.5F, 0.4F / this.random.nextFloat() * 0.4F + 0.8F);
+                    world.method_8396(null, user.method_24515(), class_3417.field_15075, class_3419.field_15248, 0.5F, this.random.nextFloat() * 0.4F + 0.8F);
                 }
                 itemStack.method_7934(1);
 

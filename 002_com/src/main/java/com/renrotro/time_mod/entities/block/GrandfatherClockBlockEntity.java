@@ -87,9 +87,9 @@ public class GrandfatherClockBlockEntity extends class_2586 implements ExtendedS
                 case MOONSET:   ((class_3218)field_11863).method_29199(22812); break;
             }
         }
-        field_11863.method_8396(null, field_11867, class_3417.field_19167, class_3419.field_15245, 1f, 0.4f / this.random.nextFloat() * 0.4f + 0.8f);
-        field_11863.method_8396(null, field_11867, class_3417.field_26979, class_3419.field_15245, 1f, 0.4f / this.random.nextFloat() * 0.4f + 0.8f);
-        field_11863.method_8396(null, field_11867, class_3417.field_17265, class_3419.field_15245, 1f, 0.4f / this.random.nextFloat() * 0.4f + 0.8f);
+        field_11863.method_8396(null, field_11867, class_3417.field_19167, class_3419.field_15245, 1f, this.random.nextFloat() * 0.4f + 0.8f);
+        field_11863.method_8396(null, field_11867, class_3417.field_26979, class_3419.field_15245, 1f, this.random.nextFloat() * 0.4f + 0.8f);
+        field_11863.method_8396(null, field_11867, class_3417.field_17265, class_3419.field_15245, 1f, this.random.nextFloat() * 0.4f + 0.8f);
         TimeMod.LOGGER.info("Here");
     }
 

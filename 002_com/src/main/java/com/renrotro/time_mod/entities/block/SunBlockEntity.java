@@ -59,7 +59,7 @@ public class SunBlockEntity extends class_2586 {
         if(!w.field_9236)
             ((class_3218)w).method_14199(class_2398.field_11240, field_11867.method_10263()+0.5, field_11867.method_10264() + 0.5, field_11867.method_10260() + 0.5, 40, 0, 0, 0, 0.1);
 
-        w.method_8396(null, field_11867, class_3417.field_14580, class_3419.field_15245, 1f, 0.4f / this.random.nextFloat() * 0.4f + 0.8f);
+        w.method_8396(null, field_11867, class_3417.field_14580, class_3419.field_15245, 1f, this.random.nextFloat() * 0.4f + 0.8f);
     }
 
     public void lightningEffect(class_1937 w) {
