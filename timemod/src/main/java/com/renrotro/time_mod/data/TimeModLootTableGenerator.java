@@ -17,7 +17,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
 import net.minecraft.class_7788;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 
 public class TimeModLootTableGenerator extends FabricBlockLootTableProvider {
@@ -37,12 +36,12 @@ public class TimeModLootTableGenerator extends FabricBlockLootTableProvider {
     }
 
     /**
-     * The parameter named drop is the ore block, and item is what actually drops. The count is
-     * first set to a uniform 2.0 to 5.0, then the class_94 function using class_1893.field_9130
-     * adjusts that count. method_45977 and class_7788.method_45989 wrap the entry for the block.
+     * The ore drops item instead of itself. The count is first set to a uniform 2.0 to 5.0, then
+     * the class_94 function using class_1893.field_9130 adjusts that count. method_45977 and
+     * class_7788.method_45989 wrap the entry for the block.
      */
-    private class_52.class_53 shardOreDrops(class_2248 drop, class_1792 item) {
-        return class_7788.method_45989(drop, (class_79.class_80<?>) this.method_45977(drop,
+    private class_52.class_53 shardOreDrops(class_2248 ore, class_1792 item) {
+        return class_7788.method_45989(ore, this.method_45977(ore,
                 class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(2.0f, 5.0f)))
                         .method_438(class_94.method_455(class_1893.field_9130))));

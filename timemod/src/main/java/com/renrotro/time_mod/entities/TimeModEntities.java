@@ -6,6 +6,7 @@
  */
 package com.renrotro.time_mod.entities;
 
+import com.renrotro.time_mod.TimeMod;
 import com.renrotro.time_mod.block.TimeModBlocks;
 import com.renrotro.time_mod.entities.block.GrandfatherClockBlockEntity;
 import com.renrotro.time_mod.entities.block.MoonBlockEntity;
@@ -26,8 +27,8 @@ public class TimeModEntities {
     public static class_2591<GrandfatherClockBlockEntity> grandfather_clock_block_entity;
 
     public static void registerBlockEntities() {
-        sun_block_entity = class_2378.method_10230(class_7923.field_41181, new class_2960("time-mod", "sun_block_entity"), FabricBlockEntityTypeBuilder.create(SunBlockEntity::new, TimeModBlocks.sun_block).build());
-        moon_block_entity = class_2378.method_10230(class_7923.field_41181, new class_2960("time-mod", "moon_block_entity"), FabricBlockEntityTypeBuilder.create(MoonBlockEntity::new, TimeModBlocks.moon_block).build());
-        grandfather_clock_block_entity = class_2378.method_10230(class_7923.field_41181, new class_2960("time-mod", "grandfather_clock_block_entity"), FabricBlockEntityTypeBuilder.create(GrandfatherClockBlockEntity::new, TimeModBlocks.grandfather_clock_block).build());
+        sun_block_entity = class_2378.method_10230(class_7923.field_41181, new class_2960(TimeMod.MOD_ID, "sun_block_entity"), FabricBlockEntityTypeBuilder.create(SunBlockEntity::new, TimeModBlocks.sun_block).build());
+        moon_block_entity = class_2378.method_10230(class_7923.field_41181, new class_2960(TimeMod.MOD_ID, "moon_block_entity"), FabricBlockEntityTypeBuilder.create(MoonBlockEntity::new, TimeModBlocks.moon_block).build());
+        grandfather_clock_block_entity = class_2378.method_10230(class_7923.field_41181, new class_2960(TimeMod.MOD_ID, "grandfather_clock_block_entity"), FabricBlockEntityTypeBuilder.create(GrandfatherClockBlockEntity::new, TimeModBlocks.grandfather_clock_block).build());
     }
 }

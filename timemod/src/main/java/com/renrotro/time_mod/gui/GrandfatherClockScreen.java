@@ -10,6 +10,7 @@
 package com.renrotro.time_mod.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.renrotro.time_mod.TimeMod;
 import com.renrotro.time_mod.network.GrandfatherClockClickPacket;
 import com.renrotro.time_mod.network.PacketRegistry;
 
@@ -36,11 +37,11 @@ import net.minecraft.class_757;
 import org.joml.Vector2i;
 
 public class GrandfatherClockScreen extends class_465<GrandfatherClockScreenHandler> {
-    private static final class_2960 TEXTURE = new class_2960("time-mod", "textures/gui/grandfather_clock.png");
-    private static final class_2960 SUN = new class_2960("time-mod", "textures/gui/grandfather_sun.png");
-    private static final class_2960 SUN_SET = new class_2960("time-mod", "textures/gui/grandfather_sun_set.png");
-    private static final class_2960 MOON = new class_2960("time-mod", "textures/gui/grandfather_moon.png");
-    private static final class_2960 MOON_SET = new class_2960("time-mod", "textures/gui/grandfather_moon_set.png");
+    private static final class_2960 TEXTURE = new class_2960(TimeMod.MOD_ID, "textures/gui/grandfather_clock.png");
+    private static final class_2960 SUN = new class_2960(TimeMod.MOD_ID, "textures/gui/grandfather_sun.png");
+    private static final class_2960 SUN_SET = new class_2960(TimeMod.MOD_ID, "textures/gui/grandfather_sun_set.png");
+    private static final class_2960 MOON = new class_2960(TimeMod.MOD_ID, "textures/gui/grandfather_moon.png");
+    private static final class_2960 MOON_SET = new class_2960(TimeMod.MOD_ID, "textures/gui/grandfather_moon_set.png");
     /**
      * Size of the clock face texture region; the background pass centres this 256 by 256 area on
      * the screen.
@@ -238,11 +239,9 @@ public class GrandfatherClockScreen extends class_465<GrandfatherClockScreenHand
         class_3300 resourceManager = minecraftClient.method_1478();
         Optional<class_3298> resourceOptional = resourceManager.method_14486(textureId);
         if (resourceOptional.isPresent()) {
-            class_3298 resource = null;
             InputStream inputStream = null;
             try {
-                resource = resourceOptional.get();
-                inputStream = resource.method_14482();
+                inputStream = resourceOptional.get().method_14482();
                 try (class_1011 image = class_1011.method_4309(inputStream)) {
                     return new Vector2i(image.method_4307(), image.method_4323());
                 }

@@ -17,7 +17,6 @@ import net.minecraft.class_2540;
 import net.minecraft.class_3917;
 
 public class GrandfatherClockScreenHandler extends class_1703 {
-    private final class_3917<?> type;
     /**
      * Stays null when only the sync-id constructor is used.
      */
@@ -43,7 +42,6 @@ public class GrandfatherClockScreenHandler extends class_1703 {
 
     protected GrandfatherClockScreenHandler(class_3917<?> type, int syncId) {
         super(type, syncId);
-        this.type = type;
     }
 
     public class_2338 getPos() {

@@ -3,6 +3,8 @@
  */
 package com.renrotro.time_mod.item;
 
+import com.renrotro.time_mod.TimeMod;
+
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -17,7 +19,7 @@ public class TimeModItemGroup {
 
     public static void registerItemGroups() {
 
-        MOD_ITEM_GROUP = FabricItemGroup.builder(new class_2960("time-mod", "time-mod"))
+        MOD_ITEM_GROUP = FabricItemGroup.builder(new class_2960(TimeMod.MOD_ID, TimeMod.MOD_ID))
                 .method_47321(class_2561.method_43471("itemGroup.time-mod")) // Use translatable text
                 .method_47320(() -> new class_1799(TimeModItems.solar_orb))
                 .method_47324();

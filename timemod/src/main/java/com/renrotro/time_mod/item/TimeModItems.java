@@ -57,7 +57,7 @@ public class TimeModItems {
      * field holds the registered instance.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("time-mod", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(TimeMod.MOD_ID, name), item);
     }
 
     public static void addItemsToItemGroups() {

@@ -6,6 +6,7 @@
  */
 package com.renrotro.time_mod.network;
 
+import com.renrotro.time_mod.TimeMod;
 import com.renrotro.time_mod.entities.block.GrandfatherClockBlockEntity;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -15,7 +16,7 @@ import net.minecraft.class_2960;
 // This class deals exclusively with server-side networking logic so all networking is done via server packets.
 
 public class PacketRegistry {
-    public static final class_2960 GRANDFATHER_CLOCK_CLICK_PACKET_ID = new class_2960("time-mod", "grandfather_clock_click");
+    public static final class_2960 GRANDFATHER_CLOCK_CLICK_PACKET_ID = new class_2960(TimeMod.MOD_ID, "grandfather_clock_click");
 
     public static void init() {
         ServerPlayNetworking.registerGlobalReceiver(GRANDFATHER_CLOCK_CLICK_PACKET_ID, (server, player, handler, buf, responseSender) -> {

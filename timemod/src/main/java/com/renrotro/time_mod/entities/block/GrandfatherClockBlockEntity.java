@@ -63,7 +63,7 @@ public class GrandfatherClockBlockEntity extends class_2586 implements ExtendedS
         return new GrandfatherClockScreenHandler(syncId);
     }
 
-    private void spawnPaticles() {
+    private void spawnParticles() {
         ((class_3218)field_11863).method_14199(class_2398.field_11214, field_11867.method_10263()+0.5, field_11867.method_10264() + 0.5, field_11867.method_10260() + 0.5, 40, -1, 0, 0, 0.1);
         ((class_3218)field_11863).method_14199(class_2398.field_11214, field_11867.method_10263() + 0.5, field_11867.method_10264() + 0.5, field_11867.method_10260() + 0.5, 40, 1, 0, 0, 0.1);
         ((class_3218)field_11863).method_14199(class_2398.field_11214, field_11867.method_10263() + 0.5, field_11867.method_10264() + 0.5, field_11867.method_10260() + 0.5, 40, 1, 0, -1, 0.1);
@@ -73,10 +73,10 @@ public class GrandfatherClockBlockEntity extends class_2586 implements ExtendedS
     }
 
     public void setWorldTime() {
-        // The server-world casts in spawnPaticles and in the switch run only when field_9236 is
+        // The server-world casts in spawnParticles and in the switch run only when field_9236 is
         // false; the three sounds after this block play in either case.
         if(!field_11863.field_9236) {
-            spawnPaticles();
+            spawnParticles();
             
             // Mapping: SUN gives 6000, MOON 18000, SUNSET 12542 and MOONSET 22812. A constant not
             // listed makes no call, and a null time throws NullPointerException here.

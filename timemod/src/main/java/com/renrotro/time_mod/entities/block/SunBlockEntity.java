@@ -85,8 +85,7 @@ public class SunBlockEntity extends class_2586 {
             ((class_3218)world).method_14199(class_2398.field_23190, field_11867.method_10263() + 0.5, field_11867.method_10264() + 0.5, field_11867.method_10260() + 0.5, 40, 1, 0, 1, 0.1);
             ((class_3218)world).method_14199(class_2398.field_23190, field_11867.method_10263() + 0.5, field_11867.method_10264() + 0.5, field_11867.method_10260() + 0.5, 40, 1, -1, 0, 0.1);
             ((class_3218)world).method_14199(class_2398.field_23190, field_11867.method_10263() + 0.5, field_11867.method_10264() + 0.5, field_11867.method_10260() + 0.5, 40, 1, 1, 0, 0.1);
-            // The power argument 1.5F * 10 is 15.0f.
-            world.method_8437(null, field_11867.method_10263()+0.5, field_11867.method_10264()+0.5, field_11867.method_10260()+0.5, 1.5F * 10, class_1937.class_7867.field_40889);
+            world.method_8437(null, field_11867.method_10263()+0.5, field_11867.method_10264()+0.5, field_11867.method_10260()+0.5, 15f, class_1937.class_7867.field_40889);
             ((class_3218)world).method_29199(6000);
         }
 
