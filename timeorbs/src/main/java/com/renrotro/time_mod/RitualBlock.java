@@ -70,6 +70,6 @@ public class RitualBlock extends class_2237 {
 		// variant's entity type.
 		return level.field_9236 ? null
 			: method_31618(type, lunar ? Content.MOON_ENTITY.get() : Content.SUN_ENTITY.get(),
-			(tickLevel, tickPos, tickState, tickEntity) -> RitualEntity.tick(tickLevel, tickPos, tickState, tickEntity));
+			RitualEntity::tick);
 	}
 }

@@ -41,7 +41,7 @@ public class ForgeTimeOrbs {
             public <T, I extends T> Supplier<I> register(ResourceKey<? extends Registry<T>> key, String id, Supplier<I> content) {
                 // The cast holds because each register is created for exactly the key it is stored
                 // under.
-                DeferredRegister<T> registry = (DeferredRegister<T>)registers.computeIfAbsent(key, k -> DeferredRegister.create(key, "time-mod"));
+                DeferredRegister<T> registry = (DeferredRegister<T>)registers.computeIfAbsent(key, k -> DeferredRegister.create(key, Content.NAMESPACE));
                 return registry.register(id, content);
             }
 
@@ -58,8 +58,8 @@ public class ForgeTimeOrbs {
 
         // The creative tab is registered separately from Content's entries, under its own deferred
         // register.
-        var creativeTabs = DeferredRegister.create(Registries.f_279569_, "time-mod");
-        creativeTabs.register("time-mod", 
+        var creativeTabs = DeferredRegister.create(Registries.f_279569_, Content.NAMESPACE);
+        creativeTabs.register(Content.NAMESPACE, 
             () -> Content.tab(CreativeModeTab.builder()));
 
         creativeTabs.register(bus);

@@ -19,10 +19,7 @@ public class ForgeTimeOrbsClient {
         // Deferred to the main thread because screen and render-layer registration are not done on
         // the parallel setup thread.
         event.enqueueWork(() -> {
-            MenuScreens.m_96206_(
-                    Content.MENU.get(),
-                    (handler, inventory, text) -> new ClockScreen(handler, inventory, text)
-            );
+            MenuScreens.m_96206_(Content.MENU.get(), ClockScreen::new);
             // Gives the clock block a non-default render layer.
             ItemBlockRenderTypes.setRenderLayer(Content.CLOCK.get(),
                     RenderType.m_110463_());

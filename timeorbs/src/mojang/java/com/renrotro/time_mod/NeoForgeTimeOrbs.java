@@ -33,7 +33,6 @@ public class NeoForgeTimeOrbs {
     // register before any is attached to the bus.
     Content.register(new Content.Registrar() {
       @Override
-      @SuppressWarnings("unchecked")
       public <T extends BlockEntity> BlockEntityType<T> entityType(BiFunction<BlockPos, BlockState, T> factory, Block block) {
 
         // Every entity type made here is valid on exactly one block.
@@ -44,7 +43,7 @@ public class NeoForgeTimeOrbs {
       @SuppressWarnings("unchecked")
       public <T, I extends T> Supplier<I> register(ResourceKey<? extends Registry<T>> key, String name, Supplier<I> factory) {
         // One deferred register per registry key, created on first use
-        DeferredRegister<T> registry = (DeferredRegister<T>)registers.computeIfAbsent(key, k -> DeferredRegister.create(key, "time-mod"));
+        DeferredRegister<T> registry = (DeferredRegister<T>)registers.computeIfAbsent(key, k -> DeferredRegister.create(key, Content.NAMESPACE));
         return registry.register(name, factory);
       }
     });
@@ -53,8 +52,8 @@ public class NeoForgeTimeOrbs {
     registers.values().forEach(registry -> registry.register(bus));
 
     // The creative tab uses its own register, outside the shared map.
-    DeferredRegister<CreativeModeTab> tabs = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "time-mod");
-    tabs.register("time-mod", () -> Content.tab(CreativeModeTab.builder()));
+    DeferredRegister<CreativeModeTab> tabs = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, Content.NAMESPACE);
+    tabs.register(Content.NAMESPACE, () -> Content.tab(CreativeModeTab.builder()));
     tabs.register(bus);
   }
 }

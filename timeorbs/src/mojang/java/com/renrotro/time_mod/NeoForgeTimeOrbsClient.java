@@ -12,8 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class NeoForgeTimeOrbsClient {
   @SubscribeEvent
   public static void screens(RegisterMenuScreensEvent event) {
-    // The menu type must already be registered; the cast assumes it only creates ClockMenu
-    // instances.
-    event.register(Content.MENU.get(), (menu, inventory, title) -> new ClockScreen((ClockMenu)menu, inventory, title));
+    // The menu type must already be registered.
+    event.register(Content.MENU.get(), ClockScreen::new);
   }
 }
