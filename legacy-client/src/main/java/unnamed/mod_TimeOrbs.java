@@ -22,7 +22,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 
 public final class mod_TimeOrbs extends NetworkMod {
-	private boolean tested;
 	private ClockRenderer clock;
 
 	public String getVersion() {

@@ -76,7 +76,6 @@ public final class mod_TimeOrbs extends NetworkMod
         if (!tested && Boolean.getBoolean("time_orbs.integration"))
         {
             tested = true;
-            ServerContext.server = server;
             
             try
             {
